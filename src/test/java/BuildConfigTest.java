@@ -1,5 +1,3 @@
-package com.sg.brironor;
-
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -15,11 +13,9 @@ public class BuildConfigTest {
   }
 
   @Test public void unityModule() throws Exception { checkModule("unity"); }
-
   @Test public void huaweiadModule() throws Exception { checkModule("huaweiad"); }
 
-  @Test
-  public void modulesAgreeOnTheApp() throws Exception {
+  @Test public void modulesAgreeOnTheApp() throws Exception {
     for (String name : "FLAVOR BUILD_TYPE AppID PayID CPID company orientation".split(" "))
       assertEquals(name, get("unity", name), get("huaweiad", name));
   }
